@@ -2,14 +2,12 @@ package gardeza;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
-import net.minecraft.class_1755;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3612;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -17,6 +15,7 @@ import net.minecraft.class_7924;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import gardeza.item.ThickWaterBucketItem;
 import gardeza.item.ThickWaterOasisItem;
 
 public class ThickWaterOasis implements ModInitializer {
@@ -52,7 +51,7 @@ public class ThickWaterOasis implements ModInitializer {
         THICK_WATER_BUCKET_ITEM = class_2378.method_39197(
             class_7923.field_41178,
             bucketKey,
-            new class_1755(class_3612.field_15910, new class_1792.class_1793().method_63686(bucketKey).method_7889(1))
+            new ThickWaterBucketItem(new class_1792.class_1793().method_63686(bucketKey).method_7889(1))
         );
 
         class_2960 itemId = class_2960.method_60655(MOD_ID, "gardeza");
