@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ItemGroup, which is its own builder, with its entries and entries collector.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public Supplier<class_1799> icon;
+	public class_2561 title;
+	public EntryCollector entries;
+
+	public class_1761 method_47320(Supplier<class_1799> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public class_1761 method_47321(class_2561 title) {
+		this.title = title;
+		return this;
+	}
+
+	public class_1761 method_47317(EntryCollector entries) {
+		this.entries = entries;
+		return this;
+	}
+
+	public class_1761 method_47324() {
+		return this;
+	}
+
+	public interface EntryCollector {
+		void accept(Object displayContext, Entries entries);
+	}
+
+	public interface Entries {
+		void method_45421(class_1792 item);
+	}
+}
