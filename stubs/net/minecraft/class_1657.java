@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's PlayerEntity: stacks by hand, creative flag, stat counts, block position and facing.
 package net.minecraft;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_1657 {
-	public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+	public final Map<class_1268, class_1799> hands = new HashMap<>();
 	public final Map<class_3468.Stat<?>, Integer> stats = new HashMap<>();
 	public boolean creative;
 	public class_2338 pos;

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's ItemGroup, which is its own builder, with its entries and entries collector.
+// Stand-in for Minecraft's ItemGroup, which is its own builder, with its entries.
 package net.minecraft;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_1761 {
 	public Supplier<class_1799> icon;
 	public class_2561 title;
-	public EntryCollector entries;
+	public BiConsumer<Object, Entries> entries;
 
 	public class_1761 method_47320(Supplier<class_1799> icon) {
 		this.icon = icon;
@@ -18,17 +19,13 @@ public class class_1761 {
 		return this;
 	}
 
-	public class_1761 method_47317(EntryCollector entries) {
+	public class_1761 method_47317(BiConsumer<Object, Entries> entries) {
 		this.entries = entries;
 		return this;
 	}
 
 	public class_1761 method_47324() {
 		return this;
-	}
-
-	public interface EntryCollector {
-		void accept(Object displayContext, Entries entries);
 	}
 
 	public interface Entries {
