@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: stacks by hand, creative flag, stat counts, block position and facing.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Criteria, with the placed-block criterion keeping each triggered position.
+// Stand-in for Minecraft's Criteria.
 package net.minecraft;
 
 import java.util.ArrayList;

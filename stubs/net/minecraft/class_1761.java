@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, which is its own builder, with its entries.
+// Stand-in for Minecraft's ItemGroup and its builder.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks in a map, air where none is set; sounds and game events in lists.
+// Stand-in for Minecraft's World, with WorldBorder.
 package net.minecraft;
 
 import java.util.ArrayList;

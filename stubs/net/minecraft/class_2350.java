@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction; each is followed by its opposite.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: id to entry, in insertion order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a translation key or a literal, with its formatting.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launch: runs the entrypoints of fabric.mod.json and shows what they registered.
+// Stand-in for Fabric Loader's launch of the fabric.mod.json entrypoints.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
