@@ -12,6 +12,7 @@ public class class_1937 {
 	public final List<class_5712> gameEvents = new ArrayList<>();
 	public final WorldBorder border = new WorldBorder();
 	public boolean field_9236;
+	public int spawnProtection;
 
 	public class_2680 method_8320(class_2338 pos) {
 		return blocks.getOrDefault(pos, class_2246.AIR.method_9564());
@@ -28,6 +29,10 @@ public class class_1937 {
 
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		return blocks.remove(pos) != null;
+	}
+
+	public boolean method_8505(class_1657 player, class_2338 pos) {
+		return spawnProtection <= 0 || Math.max(Math.abs(pos.x()), Math.abs(pos.z())) > spawnProtection;
 	}
 
 	public WorldBorder method_8621() {

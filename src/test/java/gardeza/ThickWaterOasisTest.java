@@ -159,6 +159,9 @@ class ThickWaterOasisTest {
 		world.border.bound = 0;
 		assertNothingDone(field_5811, oasis);
 		world.border.bound = 1000;
+		world.spawnProtection = 1;
+		assertNothingDone(field_5811, oasis);
+		world.spawnProtection = 0;
 		player.pos = ABOVE;
 		world.method_8501(ABOVE, STONE.method_9564());
 		assertNothingDone(field_5811, oasis);
@@ -184,8 +187,11 @@ class ThickWaterOasisTest {
 		world.border.bound = 0;
 		assertNothingDone(field_5814, bucket);
 		world.border.bound = 1000;
-		world.method_8501(GROUND, new Fillable().method_9564());
+		world.spawnProtection = 1;
 		assertNothingDone(field_5814, bucket);
+		world.spawnProtection = 0;
+		world.method_8501(GROUND, new Fillable().method_9564());
+		assertEquals(field_5812, use(bucket, player));
 		setUp();
 		assertEquals(field_5812, use(bucket, placed(new class_1657())));
 		assertEquals(List.of(), class_174.field_1191.triggered);

@@ -53,8 +53,8 @@ public class ThickWaterBucketItem extends class_1792 {
 		class_2338 blockPos2 = blockPos.method_10093(direction);
 
 		// Returns the fail result when the adjacent cell lies outside the world border, even if
-		// the clicked block could take the fluid.
-		if (!world.method_8621().method_11952(blockPos2)) {
+		// the clicked block could take the fluid, or when the user may not modify the clicked block.
+		if (!world.method_8621().method_11952(blockPos2) || !world.method_8505(user, blockPos)) {
 			return class_1269.field_5814;
 		}
 
@@ -84,9 +84,9 @@ public class ThickWaterBucketItem extends class_1792 {
 		class_2680 blockState = world.method_8320(pos);
 		class_2248 block = blockState.method_26204();
 
-		// Only blocks passing method_26215 are accepted. Otherwise the method returns false and
+		// Only air or a class_2402 block is accepted. Otherwise the method returns false and
 		// the caller reports a failure.
-		if (blockState.method_26215()) {
+		if (blockState.method_26215() || block instanceof class_2402) {
 			if (!(block instanceof class_2402 fluidFillable)) {
 				// Breaking with drops happens only on the non-client side and only when
 				// method_51176 is false.

@@ -36,9 +36,9 @@ public class ThickWaterOasisItem extends class_1792 {
 		if (hitResult.method_17783() == class_239.class_240.field_1332) {
 			class_2338 pos = hitResult.method_17777().method_10093(hitResult.method_17780());
 
-			// The centre cell must be inside the border and pass method_26215. Otherwise no cell
-			// of the pool is touched.
-			if (world.method_8621().method_11952(pos) && world.method_8320(pos).method_26215()) {
+			// The centre cell must be inside the border, modifiable by the user and pass
+			// method_26215. Otherwise no cell of the pool is touched.
+			if (world.method_8621().method_11952(pos) && world.method_8505(user, pos) && world.method_8320(pos).method_26215()) {
 				// Fill the empty spots of a 3x3 area around the target with water
 				for (int x = -1; x <= 1; x++)
 					for (int z = -1; z <= 1; z++) {
