@@ -69,6 +69,18 @@ class ThickWaterOasisTest {
 		assertEquals(1, stack.count);
 	}
 
+	void assertMissAndRefusals(class_1269 refused, class_1792 item) {
+		player.facing = UP;
+		assertNothingDone(field_5811, item);
+		player.facing = DOWN;
+		world.border.bound = 0;
+		assertNothingDone(refused, item);
+		world.border.bound = 1000;
+		world.spawnProtection = 1;
+		assertNothingDone(refused, item);
+		world.spawnProtection = 0;
+	}
+
 	static Object entrypoint(JsonObject entrypoints, String name) throws Exception {
 		return Class.forName(entrypoints.getAsJsonArray(name).get(0).getAsString()).getConstructor().newInstance();
 	}
@@ -153,15 +165,7 @@ class ThickWaterOasisTest {
 
 	@Test
 	void oasisRules() {
-		player.facing = UP;
-		assertNothingDone(field_5811, oasis);
-		player.facing = DOWN;
-		world.border.bound = 0;
-		assertNothingDone(field_5811, oasis);
-		world.border.bound = 1000;
-		world.spawnProtection = 1;
-		assertNothingDone(field_5811, oasis);
-		world.spawnProtection = 0;
+		assertMissAndRefusals(field_5811, oasis);
 		player.pos = ABOVE;
 		world.method_8501(ABOVE, STONE.method_9564());
 		assertNothingDone(field_5811, oasis);
@@ -181,15 +185,7 @@ class ThickWaterOasisTest {
 
 	@Test
 	void bucketRules() {
-		player.facing = UP;
-		assertNothingDone(field_5811, bucket);
-		player.facing = DOWN;
-		world.border.bound = 0;
-		assertNothingDone(field_5814, bucket);
-		world.border.bound = 1000;
-		world.spawnProtection = 1;
-		assertNothingDone(field_5814, bucket);
-		world.spawnProtection = 0;
+		assertMissAndRefusals(field_5814, bucket);
 		world.method_8501(GROUND, new Fillable().method_9564());
 		assertEquals(field_5812, use(bucket, player));
 		setUp();
