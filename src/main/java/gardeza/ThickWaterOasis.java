@@ -31,7 +31,7 @@ public class ThickWaterOasis implements ModInitializer {
     /**
      * Both item fields stay null until onInitialize assigns them.
      */
-    public static class_1792 ThickWaterOasis_ITEM;
+    public static class_1792 THICK_WATER_OASIS_ITEM;
     public static class_1792 THICK_WATER_BUCKET_ITEM;
 
     /**
@@ -56,7 +56,7 @@ public class ThickWaterOasis implements ModInitializer {
 
         class_2960 itemId = class_2960.method_60655(MOD_ID, "gardeza");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-        ThickWaterOasis_ITEM = class_2378.method_39197(
+        THICK_WATER_OASIS_ITEM = class_2378.method_39197(
             class_7923.field_41178,
             itemKey,
             new ThickWaterOasisItem(new class_1792.class_1793().method_63686(itemKey).method_7889(1))
@@ -72,7 +72,7 @@ public class ThickWaterOasis implements ModInitializer {
                 .method_47321(class_2561.method_43471("itemgroup." + MOD_ID + ".thick_water_group"))
                 .method_47317((displayContext, entries) -> {
                     entries.method_45421(THICK_WATER_BUCKET_ITEM);
-                    entries.method_45421(ThickWaterOasis_ITEM);
+                    entries.method_45421(THICK_WATER_OASIS_ITEM);
                 })
                 .method_47324()
         );

@@ -41,7 +41,7 @@ class ThickWaterOasisTest {
 	static void start() {
 		new ThickWaterOasis().onInitialize();
 		bucket = ThickWaterOasis.THICK_WATER_BUCKET_ITEM;
-		oasis = ThickWaterOasis.ThickWaterOasis_ITEM;
+		oasis = ThickWaterOasis.THICK_WATER_OASIS_ITEM;
 	}
 
 	@BeforeEach
