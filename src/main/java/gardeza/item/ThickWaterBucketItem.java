@@ -21,7 +21,6 @@ import net.minecraft.class_2402;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -105,8 +104,7 @@ public class ThickWaterBucketItem extends class_1792 {
 	}
 
 	private void playEmptyingSound(class_1657 player, class_1937 world, class_2338 pos) {
-		class_3414 soundEvent = class_3417.field_14834;
-		world.method_8396(player, pos, soundEvent, class_3419.field_15245, 1.0f, 1.0f);
+		world.method_8396(player, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
 		world.method_33596(player, class_5712.field_28166, pos);
 	}
 

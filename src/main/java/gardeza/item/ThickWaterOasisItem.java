@@ -15,7 +15,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2561;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
@@ -56,9 +55,8 @@ public class ThickWaterOasisItem extends class_1792 {
 				// Blocks are set on both sides, but the sound and the stack decrement run only
 				// when field_9236 is false.
 				if (!world.field_9236) {
-					class_3414 soundEvent = class_3417.field_14834;
 					// A null player means the sound is not excluded for the user.
-					world.method_8396(null, pos, soundEvent, class_3419.field_15245, 1.0f, 1.0f);
+					world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
 					if (!user.method_56992()) {
 						itemStack.method_7934(1);
 					}
