@@ -49,26 +49,26 @@ public class ThickWaterBucketItem extends class_1792 {
 
 		class_2338 blockPos = hitResult.method_17777();
 		class_2350 direction = hitResult.method_17780();
-		class_2338 blockPos2 = blockPos.method_10093(direction);
+		class_2338 adjacentPos = blockPos.method_10093(direction);
 
 		// Returns the fail result when the adjacent cell lies outside the world border, even if
 		// the clicked block could take the fluid, or when the user may not modify the clicked block.
-		if (!world.method_8621().method_11952(blockPos2) || !world.method_8505(user, blockPos)) {
+		if (!world.method_8621().method_11952(adjacentPos) || !world.method_8505(user, blockPos)) {
 			return class_1269.field_5814;
 		}
 
 		class_2680 blockState = world.method_8320(blockPos);
 		// A class_2402 block is filled in place. Any other block gets the fluid in the
 		// neighbouring cell on the clicked face.
-		class_2338 blockPos3 = blockState.method_26204() instanceof class_2402 ? blockPos : blockPos2;
+		class_2338 targetPos = blockState.method_26204() instanceof class_2402 ? blockPos : adjacentPos;
 
-		if (placeWater(user, world, blockPos3)) {
+		if (placeWater(user, world, targetPos)) {
 			// The stack only shrinks after placement succeeded.
-			onEmptied(user, world, itemStack, blockPos3);
+			onEmptied(user, world, itemStack, targetPos);
 
 			// Only a class_3222 user fires this trigger, with the position where the water went.
 			if (user instanceof class_3222 serverPlayer) {
-				class_174.field_1191.method_23889(serverPlayer, blockPos3, itemStack);
+				class_174.field_1191.method_23889(serverPlayer, targetPos, itemStack);
 			}
 
 			user.method_7259(class_3468.field_15372.method_14956(this));
